@@ -1,0 +1,21 @@
+package net.mcreator.simplemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SpectryneOreBlock extends Block {
+    public SpectryneOreBlock(BlockBehaviour.Properties properties) {
+        // Hardness 4 and explosion resistance 6; breaking it without the correct tool yields
+        // nothing.
+        super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(4f, 6f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        // Returning 15 stops all light passing through this block.
+        return 15;
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.simplemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Diamante_zombificatItem extends Item {
+	public Diamante_zombificatItem(Item.Properties properties) {
+		// A plain material item with common rarity that stacks to 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.simplemod.item;
+
+import net.mcreator.simplemod.procedures.ShulkeritePickaxeQuandoUnentitaViventeEColpitaConLoStrumentoProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Pickaxe that runs an extra procedure on every hit after normal handling.
+ */
+public class ShulkeritePickaxeItem extends PickaxeItem {
+	/**
+	 * Netherite incorrect-blocks tag; durability 2300, speed 12, enchantability 20.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2300, 12f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("simple_mod:shulkerite_pickaxe_repair_items")));
+
+	public ShulkeritePickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6, -2.6f, properties);
+	}
+
+	/**
+	 * Only the struck entity is passed to the procedure.
+	 */
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Parent handling comes first; the procedure always runs afterwards regardless of the
+		// result.
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		ShulkeritePickaxeQuandoUnentitaViventeEColpitaConLoStrumentoProcedure.execute(entity);
+		// Parent result is passed through unchanged.
+		return retval;
+	}
+}
