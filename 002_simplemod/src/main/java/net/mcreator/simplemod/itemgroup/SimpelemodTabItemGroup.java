@@ -28,6 +28,7 @@ public class SimpelemodTabItemGroup extends SimplemodModElements.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				// False means this tab shows no search field.
 				return false;

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 Forge host: the names the mod calls, with plain insides.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

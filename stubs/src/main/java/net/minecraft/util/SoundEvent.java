@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.16.5 Forge host: the names the mod calls, with plain insides.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

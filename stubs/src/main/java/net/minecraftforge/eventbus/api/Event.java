@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 Forge host: the names the mod calls, with plain insides.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
