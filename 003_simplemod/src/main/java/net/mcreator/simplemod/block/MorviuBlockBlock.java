@@ -1,0 +1,17 @@
+package net.mcreator.simplemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MorviuBlockBlock extends Block {
+    public MorviuBlockBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

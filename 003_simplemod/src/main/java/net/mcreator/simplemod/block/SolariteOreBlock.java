@@ -1,0 +1,18 @@
+package net.mcreator.simplemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SolariteOreBlock extends Block {
+    public SolariteOreBlock(BlockBehaviour.Properties properties) {
+        super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(5f, 10f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.simplemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AsciainlapislazzuliItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 500, 6f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("simple_mod:asciainlapislazzuli_repair_items")));
+
+	public AsciainlapislazzuliItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.1f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.simplemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapislazzuliPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 500, 6f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("simple_mod:lapislazzuli_pickaxe_repair_items")));
+
+	public LapislazzuliPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -2.8f, properties);
+	}
+}

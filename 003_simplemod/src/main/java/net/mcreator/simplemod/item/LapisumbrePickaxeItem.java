@@ -1,0 +1,18 @@
+package net.mcreator.simplemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisumbrePickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1100, 7f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("simple_mod:lapisumbre_pickaxe_repair_items")));
+
+	public LapisumbrePickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.5f, -2.8f, properties);
+	}
+}

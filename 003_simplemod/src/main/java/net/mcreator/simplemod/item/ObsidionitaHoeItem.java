@@ -1,0 +1,18 @@
+package net.mcreator.simplemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidionitaHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1800, 8f, 0f, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("simple_mod:obsidionita_hoe_repair_items")));
+
+	public ObsidionitaHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -2.5f, properties);
+	}
+}

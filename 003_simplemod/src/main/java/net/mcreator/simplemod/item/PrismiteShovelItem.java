@@ -1,0 +1,18 @@
+package net.mcreator.simplemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PrismiteShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1600, 9f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("simple_mod:prismite_shovel_repair_items")));
+
+	public PrismiteShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.5f, -2.8f, properties);
+	}
+}

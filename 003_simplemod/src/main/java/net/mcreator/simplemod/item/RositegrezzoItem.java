@@ -1,0 +1,10 @@
+package net.mcreator.simplemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RositegrezzoItem extends Item {
+	public RositegrezzoItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

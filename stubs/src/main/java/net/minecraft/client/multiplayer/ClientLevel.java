@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.21.4 NeoForge host: the names the mod calls, with plain insides.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

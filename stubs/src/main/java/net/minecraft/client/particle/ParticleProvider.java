@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.21.4 NeoForge host: the names the mod calls, with plain insides.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public interface ParticleProvider<T> {
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.21.4 NeoForge host: the names the mod calls, with plain insides.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}
