@@ -23,7 +23,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return false;
 	}
 
-	// The drops that the loot table gives.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>(builder.loot);
 	}

@@ -6,7 +6,6 @@ public class SwordItem extends Item {
 	public final float attackDamage;
 	public final float attackSpeed;
 
-	// The damage is the sword's own plus its tier's.
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
