@@ -31,17 +31,17 @@ class SimplemodLoadStepsTest {
 		assertEquals(List.of(1, 2, 3, 4, 32, 36), order);
 		assertNotNull(SimpelemodTabItemGroup.tab);
 		assertNull(BlockAndesineBlock.block);
-		assertNull(AndesineItem.block);
+		assertNull(AndesineItem.item);
 		// the block item reads the block's holder, so it can't be made before the block event
 		assertThrows(NullPointerException.class, () -> ((SimplemodMod) loader.mod).elements.items.get(1).get());
 
 		loader.register(ForgeRegistries.BLOCKS);
 		assertNotNull(BlockAndesineBlock.block);
-		assertNull(AndesineItem.block);
+		assertNull(AndesineItem.item);
 		assertNull(Andesin_ammorArmorItem.helmet);
 
 		loader.register(ForgeRegistries.ITEMS);
-		assertNotNull(AndesineItem.block);
+		assertNotNull(AndesineItem.item);
 		assertNotNull(Andesin_ammorArmorItem.helmet);
 	}
 }

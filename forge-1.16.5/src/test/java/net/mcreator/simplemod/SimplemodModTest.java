@@ -50,8 +50,8 @@ class SimplemodModTest {
 		assertEquals("[simplemod:andesine, simplemod:block_andesine, simplemod:andesinesword, simplemod:andesin_armor_helmet, simplemod:andesin_armor_chestplate,"
 				+ " simplemod:andesin_armor_leggings, simplemod:andesin_armor_boots]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("simplemod:block_andesine")), BlockAndesineBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:andesine")), AndesineItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:andesinesword")), AndesineswordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:andesine")), AndesineItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:andesinesword")), AndesineswordItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:andesin_armor_helmet")), Andesin_ammorArmorItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:andesin_armor_chestplate")), Andesin_ammorArmorItem.body);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemod:andesin_armor_leggings")), Andesin_ammorArmorItem.legs);
@@ -63,7 +63,7 @@ class SimplemodModTest {
 	void andesineBlock() {
 		BlockState state = new BlockState(BlockAndesineBlock.block);
 		assertFalse(BlockAndesineBlock.block.func_196253_a(state, new BlockItemUseContext(new ItemStack(BlockAndesineBlock.block))));
-		assertTrue(BlockAndesineBlock.block.func_196253_a(state, new BlockItemUseContext(new ItemStack(AndesineItem.block))));
+		assertTrue(BlockAndesineBlock.block.func_196253_a(state, new BlockItemUseContext(new ItemStack(AndesineItem.item))));
 
 		LootContext.Builder noLoot = new LootContext.Builder();
 		List<ItemStack> drops = BlockAndesineBlock.block.func_220076_a(state, noLoot);
@@ -71,7 +71,7 @@ class SimplemodModTest {
 		assertSame(BlockAndesineBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).count);
 		LootContext.Builder loot = new LootContext.Builder();
-		loot.loot.add(new ItemStack(AndesineItem.block, 3));
+		loot.loot.add(new ItemStack(AndesineItem.item, 3));
 		assertEquals(loot.loot, BlockAndesineBlock.block.func_220076_a(state, loot));
 
 		var properties = BlockAndesineBlock.block.properties;
@@ -86,12 +86,12 @@ class SimplemodModTest {
 
 	@Test
 	void andesineSword() {
-		SwordItem sword = (SwordItem) AndesineswordItem.block;
+		SwordItem sword = (SwordItem) AndesineswordItem.item;
 		assertEquals(100, sword.tier.func_200926_a());
 		assertEquals(49f, sword.attackDamage);
 		assertEquals(-1.5f, sword.attackSpeed);
 		assertEquals(2, sword.tier.func_200927_e());
-		assertFalse(sword.tier.func_200924_f().test(new ItemStack(AndesineItem.block)));
+		assertFalse(sword.tier.func_200924_f().test(new ItemStack(AndesineItem.item)));
 		assertTrue(sword.func_77636_d(new ItemStack(sword)));
 	}
 
@@ -112,8 +112,8 @@ class SimplemodModTest {
 		}
 		assertEquals(EquipmentSlotType.FEET, pieces[0].slot);
 		assertEquals(10, material.func_200900_a());
-		assertTrue(material.func_200898_c().test(new ItemStack(AndesineItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(AndesineswordItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AndesineItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(AndesineswordItem.item)));
 	}
 
 	@Test

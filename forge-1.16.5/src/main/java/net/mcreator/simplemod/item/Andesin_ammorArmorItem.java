@@ -52,13 +52,13 @@ public class Andesin_ammorArmorItem extends SimplemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time and can come back null if no sound
 				// has that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair material is the stack from AndesineItem's field, so it depends on
 				// that item being registered.
-				return Ingredient.func_193369_a(new ItemStack(AndesineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AndesineItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

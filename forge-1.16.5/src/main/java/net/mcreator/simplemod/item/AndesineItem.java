@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class AndesineItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:andesine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AndesineItem(SimplemodModElements instance) {
 		super(instance, 1);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplemodModElements.ModElement.Tag
 public class AndesineswordItem extends SimplemodModElements.ModElement {
 	@ObjectHolder("simplemod:andesinesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AndesineswordItem(SimplemodModElements instance) {
 		// This element's sort value among the mod's elements is 3.
 		super(instance, 3);

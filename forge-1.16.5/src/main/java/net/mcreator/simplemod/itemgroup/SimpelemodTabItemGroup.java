@@ -24,7 +24,7 @@ public class SimpelemodTabItemGroup extends SimplemodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150371_ca, (int) (1));
+				return new ItemStack(Blocks.field_150371_ca, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,6 +14,5 @@ public class Proc1Procedure extends SimplemodModElements.ModElement {
 	 * Nothing is read from the dependencies map, so any map, even an empty one, works here.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean test = false;
 	}
 }
