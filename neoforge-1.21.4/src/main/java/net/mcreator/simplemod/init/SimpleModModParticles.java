@@ -2,7 +2,6 @@ package net.mcreator.simplemod.init;
 
 import net.mcreator.simplemod.client.particle.ParticelledineveParticle;
 import net.mcreator.simplemod.client.particle.ParticellespettraliParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,10 +15,9 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class SimpleModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast widens the holder's value to ParticleType so that it fits
-		// registerSpriteSet's generic signature. The holder is already populated at this point
-		// because registries are filled before this event fires.
-		event.registerSpriteSet((ParticleType) SimpleModModParticleTypes.PARTICELLESPETTRALI.get(), ParticellespettraliParticle::provider);
-		event.registerSpriteSet((ParticleType) SimpleModModParticleTypes.PARTICELLEDINEVE.get(), ParticelledineveParticle::provider);
+		// The holder is already populated at this point because registries are filled before this
+		// event fires.
+		event.registerSpriteSet(SimpleModModParticleTypes.PARTICELLESPETTRALI.get(), ParticellespettraliParticle::provider);
+		event.registerSpriteSet(SimpleModModParticleTypes.PARTICELLEDINEVE.get(), ParticelledineveParticle::provider);
 	}
 }
